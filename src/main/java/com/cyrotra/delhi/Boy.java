@@ -394,13 +394,12 @@ int BoyV[] = {R.raw.a1720, R.raw.a1721, R.raw.a1722, R.raw.a1723, R.raw.a1724, R
         R.raw.a1877, R.raw.a1878, R.raw.a1879, R.raw.a1880, R.raw.a1881, R.raw.a1882,
         R.raw.a1883, R.raw.a1884, R.raw.a1885, R.raw.a1886, R.raw.a1887, R.raw.a1888};
 /**
- * BoyW and BoyX have no entries, so no position is valid for W or X. Indexing them throws
- * ArrayIndexOutOfBoundsException, which is unchecked and is not caught by the IOException handler
- * below.
+ * BoyW and BoyX have no names, so each holds the placeholder file for Third's NO NAME DISPLAY row
+ * at position 0.
  */
-int BoyW[] = {};
+int BoyW[] = {R.raw.noname};
 
-int BoyX[] = {};
+int BoyX[] = {R.raw.noname};
 int BoyY[] = {R.raw.a1889, R.raw.a1890, R.raw.a1891, R.raw.a1892, R.raw.a1893, R.raw.a1894,
         R.raw.a1895, R.raw.a1896, R.raw.a1897, R.raw.a1898, R.raw.a1899, R.raw.a1900,
         R.raw.a1901, R.raw.a1902, R.raw.a1903, R.raw.a1904, R.raw.a1905, R.raw.a1906,
