@@ -450,8 +450,8 @@ public void onVideoCompleted() {
 }
 });
 
-tgrlname = (TextView) findViewById(R.id.grlname);
-tgrlnameD = (TextView) findViewById(R.id.grlnamD);
+tgrlname = findViewById(R.id.grlname);
+tgrlnameD = findViewById(R.id.grlnamD);
 
 
 
@@ -552,7 +552,7 @@ array[i] = array1[i].toString();
 
 
 // This looks up the same id as the earlier lookup, so the field is reassigned to the same view.
-tgrlname = (TextView) findViewById(R.id.grlname);
+tgrlname = findViewById(R.id.grlname);
 // Every raw file must contain at least one non-empty line. Otherwise the array is empty and index
 // 0 throws. The same happens after an IOException on the very first read.
 tgrlname.setText(array[0]);
@@ -571,7 +571,7 @@ tgrlname.setTextSize(23);
 for(int k = 1; k < array.length; k++){
 // This local shadows the field, but the lookup uses the same id, so it refers to the same view.
 // Every iteration appends to one TextView.
-TextView tgrlnameD = (TextView) findViewById(R.id.grlnamD);
+TextView tgrlnameD = findViewById(R.id.grlnamD);
 // Each detail line is appended with a newline in front of it. For a file "Aarav", "", "Peaceful",
 // "Origin", the heading shows Aarav and the detail view gains "\nPeaceful\nOrigin".
 tgrlnameD.append("\n" + array[k]);

@@ -35,8 +35,8 @@ public class First extends Activity implements android.view.View.OnClickListener
 			public void onVideoCompleted() {
 			}
 		});
-		boy=(Button)findViewById(R.id.boy);
-        bgirl=(Button)findViewById(R.id.girl);
+		boy=findViewById(R.id.boy);
+        bgirl=findViewById(R.id.girl);
         // Both buttons share this activity's onClick, which tells them apart by view ID.
         boy.setOnClickListener(this);
         bgirl.setOnClickListener(this);

@@ -554,8 +554,8 @@ public void onVideoCompleted() {
 }
 });
 
-tgrlname = (TextView) findViewById(R.id.grlname);
-tgrlnameD = (TextView) findViewById(R.id.grlnamD);
+tgrlname = findViewById(R.id.grlname);
+tgrlnameD = findViewById(R.id.grlnamD);
 
 Intent in = getIntent();
 Bundle bn = in.getExtras();

@@ -59,7 +59,7 @@ public class Second extends Activity implements android.widget.AdapterView.OnIte
 			public void onVideoCompleted() {
 			}
 		});
-        lv=(ListView)findViewById(R.id.lstboy);
+        lv=findViewById(R.id.lstboy);
          receivedIntent=getIntent();
          // The launching intent must carry a "name" extra; without extras or that key, the calls
          // below throw.

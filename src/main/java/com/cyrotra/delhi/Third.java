@@ -173,7 +173,7 @@ String[] boyZ={"Zohar"};
         });
 		
        // Text typed here filters the list through the watcher added at the end of onCreate.
-       EditText esesrch = (EditText) findViewById(R.id.enames);
+       EditText esesrch = findViewById(R.id.enames);
 		
 		// The launching intent must carry extras with "name2", "text" and "poss". bn keeps
 		// pointing at those extras after onCreate returns.
@@ -188,7 +188,7 @@ String[] boyZ={"Zohar"};
 		this.setTitle(n1);
 		// The list that shows the chosen array. Each row uses R.layout.list, with the name placed
 		// in R.id.talphabet.
-		ListView lvnames =(ListView) findViewById(R.id.lstnames);
+		ListView lvnames = findViewById(R.id.lstnames);
 		
 		
     // The launching intent must carry "name2". Only the exact, case-sensitive values "BOY" and
