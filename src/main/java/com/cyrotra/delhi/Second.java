@@ -85,12 +85,12 @@ public class Second extends Activity implements android.widget.AdapterView.OnIte
 	 * Forwards the list name as "name2", the tapped position as "poss" and the row label as
 	 * "text". For the first girl row, poss is 0 and text is "Hindu girl names A".
 	 */
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 		receivedIntent=getIntent();
 		Bundle bn=receivedIntent.getExtras();
 		
-        String text = arg0.getItemAtPosition(position).toString();
+        String text = parent.getItemAtPosition(position).toString();
  	    String list=bn.getString("name");
  	    
  	    int poss=position;

@@ -136,10 +136,10 @@ String[] boyZ={"Zohar"};
 	 */
 	ArrayAdapter<String> adapter;
 	/**
-	 * in is the intent sent on a click and in1 the intent this activity was started with. bn holds
-	 * the extras of in1, which onItemClick extends and forwards.
+	 * in is the intent sent on a click and receivedIntent the intent this activity was started
+	 * with. bn holds the extras of receivedIntent, which onItemClick extends and forwards.
 	 */
-	Intent in,in1;Bundle bn,bn1;
+	Intent in,receivedIntent;Bundle bn,bn1;
 	
 	/**
 	 * Takes this activity when the instance is created. showAd, both loadAd calls and the video
@@ -173,19 +173,19 @@ String[] boyZ={"Zohar"};
         });
 		
        // Text typed here filters the list through the watcher added at the end of onCreate.
-       EditText esesrch = findViewById(R.id.enames);
+       EditText esearch = findViewById(R.id.enames);
 		
 		// The launching intent must carry extras with "name2", "text" and "poss". bn keeps
 		// pointing at those extras after onCreate returns.
-		in1 = getIntent();
-		bn = in1.getExtras();
+		receivedIntent = getIntent();
+		bn = receivedIntent.getExtras();
 		String listname = bn.getString("name2");
 		// "text" serves twice: it becomes the screen title here, and onItemClick matches it to
 		// choose the array to search and the activity to open.
-		String n1 = bn.getString("text");
+		String text = bn.getString("text");
 		// Bundle.getInt returns 0 when "poss" is absent, so a missing key shows the A list.
 		int pos = bn.getInt("poss");
-		this.setTitle(n1);
+		this.setTitle(text);
 		// The list that shows the chosen array. Each row uses R.layout.list, with the name placed
 		// in R.id.talphabet.
 		ListView lvnames = findViewById(R.id.lstnames);
@@ -376,7 +376,7 @@ String[] boyZ={"Zohar"};
 	    // keeps "Anu Priya" in girlA, and clearing the box restores the full list. Filtering runs
 	    // off the main thread, and a later keystroke's request replaces an earlier one still
 	    // pending.
-	    esesrch.addTextChangedListener(new TextWatcher() {
+	    esearch.addTextChangedListener(new TextWatcher() {
 
             // Reads the adapter field on every keystroke, so it filters whichever list onCreate
             // assigned.
@@ -415,17 +415,17 @@ String[] boyZ={"Zohar"};
 			String sname = parent.getItemAtPosition(position).toString();
 			// Reads the launching intent again instead of a stored value. The "text" read below is
 			// the same string set as the title in onCreate.
-			in1 = getIntent();
-			bn = in1.getExtras();
+			receivedIntent = getIntent();
+			bn = receivedIntent.getExtras();
 			bn1=new Bundle();
-			String n1 = bn.getString("text");
+			String text = bn.getString("text");
 
 			// The title in "text" picks both the target activity and the array searched. It does
 			// this independently of "name2" and "poss", which chose the list in onCreate, so the
 			// three must describe the same list or the name is looked up in a different array than
 			// the one shown. Each title is tested with a separate if, and since all 52 titles
 			// differ, at most one branch runs per click.
-			if(n1.equals("Hindu girl names A")){
+			if(text.equals("Hindu girl names A")){
 			
 				in = new Intent(this,Girl.class);
 
@@ -443,7 +443,7 @@ String[] boyZ={"Zohar"};
 			    // bn is the extras of the incoming intent, so the outgoing intent carries "name2",
 			    // "text" and "poss" besides the "list", "pos" and "title" added here. "list" holds
 			    // the same string as "text".
-			    bn.putString("list", n1);
+			    bn.putString("list", text);
 		        bn.putInt("pos", pos1);
 		        // "title" is read back from the array at pos1, so it equals the tapped name
 		        // whenever the search found it.
@@ -452,7 +452,7 @@ String[] boyZ={"Zohar"};
 			}
 			// Same steps as the A branch, run against girlB. The branches through Z differ only in
 			// the title tested and the array searched.
-			if(n1.equals("Hindu girl names B")){
+			if(text.equals("Hindu girl names B")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlB.length;i++){
@@ -461,12 +461,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlB[pos1]);
 			    
 			}
-			if(n1.equals("Hindu girl names C")){
+			if(text.equals("Hindu girl names C")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlC.length;i++){
@@ -475,12 +475,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlC[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names D")){
+			if(text.equals("Hindu girl names D")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlD.length;i++){
@@ -489,13 +489,13 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlD[pos1]);
 				
 			}
 			
-			if(n1.equals("Hindu girl names E")){
+			if(text.equals("Hindu girl names E")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlE.length;i++){
@@ -504,12 +504,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlE[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names F")){
+			if(text.equals("Hindu girl names F")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlF.length;i++){
@@ -518,12 +518,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlF[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names G")){
+			if(text.equals("Hindu girl names G")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlG.length;i++){
@@ -532,13 +532,13 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlG[pos1]);
 				
 			}
 			
-			if(n1.equals("Hindu girl names H")){
+			if(text.equals("Hindu girl names H")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlH.length;i++){
@@ -547,12 +547,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlH[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names I")){
+			if(text.equals("Hindu girl names I")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlI.length;i++){
@@ -561,12 +561,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlI[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names J")){
+			if(text.equals("Hindu girl names J")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlJ.length;i++){
@@ -575,12 +575,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlJ[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names K")){
+			if(text.equals("Hindu girl names K")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlK.length;i++){
@@ -589,12 +589,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlK[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names L")){
+			if(text.equals("Hindu girl names L")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlL.length;i++){
@@ -603,13 +603,13 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlL[pos1]);
 				
 			}
 			
-			if(n1.equals("Hindu girl names M")){
+			if(text.equals("Hindu girl names M")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlM.length;i++){
@@ -618,12 +618,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlM[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names N")){
+			if(text.equals("Hindu girl names N")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlN.length;i++){
@@ -632,12 +632,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlN[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names O")){
+			if(text.equals("Hindu girl names O")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlO.length;i++){
@@ -646,12 +646,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlO[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names P")){
+			if(text.equals("Hindu girl names P")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlP.length;i++){
@@ -660,13 +660,13 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlP[pos1]);
 				
 			}
 			// girlQ holds two names, so a found name gives pos 0 or 1 here.
-			if(n1.equals("Hindu girl names Q")){
+			if(text.equals("Hindu girl names Q")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlQ.length;i++){
@@ -675,13 +675,13 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlQ[pos1]);
 				
 			}
 			
-			if(n1.equals("Hindu girl names R")){
+			if(text.equals("Hindu girl names R")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlR.length;i++){
@@ -690,12 +690,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlR[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names S")){
+			if(text.equals("Hindu girl names S")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlS.length;i++){
@@ -704,13 +704,13 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlS[pos1]);
 				
 			}
 			
-			if(n1.equals("Hindu girl names T")){
+			if(text.equals("Hindu girl names T")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlT.length;i++){
@@ -719,12 +719,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlT[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names U")){
+			if(text.equals("Hindu girl names U")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlU.length;i++){
@@ -733,12 +733,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlU[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names V")){
+			if(text.equals("Hindu girl names V")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlV.length;i++){
@@ -747,12 +747,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlV[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names W")){
+			if(text.equals("Hindu girl names W")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlW.length;i++){
@@ -761,12 +761,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlW[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names X")){
+			if(text.equals("Hindu girl names X")){
 				
 				in = new Intent(this,Girl.class);
 				 // girlX holds only the placeholder row, which sits at index 0.
@@ -776,13 +776,13 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlX[pos1]);
 				
 			}
 			
-			if(n1.equals("Hindu girl names Y")){
+			if(text.equals("Hindu girl names Y")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlY.length;i++){
@@ -791,12 +791,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlY[pos1]);
 				
 			}
-			if(n1.equals("Hindu girl names Z")){
+			if(text.equals("Hindu girl names Z")){
 				
 				in = new Intent(this,Girl.class);
 				 for(int i=0;i<this.girlZ.length;i++){
@@ -805,7 +805,7 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.girlZ[pos1]);
 				
@@ -813,7 +813,7 @@ String[] boyZ={"Zohar"};
 			
    			// boy names
 			
-			if(n1.equals("Hindu boy names A")){
+			if(text.equals("Hindu boy names A")){
 				
 				in = new Intent(this,Boy.class);
 				 // The boy branches repeat the girl steps but open Boy instead of Girl. "Hindu boy
@@ -824,12 +824,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyA[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names B")){
+			if(text.equals("Hindu boy names B")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyB.length;i++){
@@ -838,12 +838,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyB[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names C")){
+			if(text.equals("Hindu boy names C")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyC.length;i++){
@@ -852,12 +852,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyC[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names D")){
+			if(text.equals("Hindu boy names D")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyD.length;i++){
@@ -866,13 +866,13 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyD[pos1]);
 				
 			}
 			
-			if(n1.equals("Hindu boy names E")){
+			if(text.equals("Hindu boy names E")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyE.length;i++){
@@ -881,12 +881,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyE[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names F")){
+			if(text.equals("Hindu boy names F")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyF.length;i++){
@@ -895,12 +895,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyF[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names G")){
+			if(text.equals("Hindu boy names G")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyG.length;i++){
@@ -909,13 +909,13 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyG[pos1]);
 				
 			}
 			
-			if(n1.equals("Hindu boy names H")){
+			if(text.equals("Hindu boy names H")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyH.length;i++){
@@ -924,12 +924,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyH[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names I")){
+			if(text.equals("Hindu boy names I")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyI.length;i++){
@@ -938,12 +938,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyI[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names J")){
+			if(text.equals("Hindu boy names J")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyJ.length;i++){
@@ -952,12 +952,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyJ[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names K")){
+			if(text.equals("Hindu boy names K")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyK.length;i++){
@@ -966,12 +966,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyK[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names L")){
+			if(text.equals("Hindu boy names L")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyL.length;i++){
@@ -980,13 +980,13 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyL[pos1]);
 				
 			}
 			
-			if(n1.equals("Hindu boy names M")){
+			if(text.equals("Hindu boy names M")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyM.length;i++){
@@ -995,12 +995,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyM[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names N")){
+			if(text.equals("Hindu boy names N")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyN.length;i++){
@@ -1009,12 +1009,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyN[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names O")){
+			if(text.equals("Hindu boy names O")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyO.length;i++){
@@ -1023,12 +1023,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyO[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names P")){
+			if(text.equals("Hindu boy names P")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyP.length;i++){
@@ -1037,13 +1037,13 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyP[pos1]);
 				
 			}
 			// boyQ holds a single name, at index 0.
-			if(n1.equals("Hindu boy names Q")){
+			if(text.equals("Hindu boy names Q")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyQ.length;i++){
@@ -1052,13 +1052,13 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyQ[pos1]);
 				
 			}
 			
-			if(n1.equals("Hindu boy names R")){
+			if(text.equals("Hindu boy names R")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyR.length;i++){
@@ -1067,12 +1067,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyR[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names S")){
+			if(text.equals("Hindu boy names S")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyS.length;i++){
@@ -1081,13 +1081,13 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyS[pos1]);
 				
 			}
 			
-			if(n1.equals("Hindu boy names T")){
+			if(text.equals("Hindu boy names T")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyT.length;i++){
@@ -1096,12 +1096,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyT[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names U")){
+			if(text.equals("Hindu boy names U")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyU.length;i++){
@@ -1110,12 +1110,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyU[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names V")){
+			if(text.equals("Hindu boy names V")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyV.length;i++){
@@ -1124,13 +1124,13 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyV[pos1]);
 				
 			}
 			// boyW holds only the placeholder row, at index 0.
-			if(n1.equals("Hindu boy names W")){
+			if(text.equals("Hindu boy names W")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyW.length;i++){
@@ -1139,12 +1139,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyW[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names X")){
+			if(text.equals("Hindu boy names X")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyX.length;i++){
@@ -1153,13 +1153,13 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyX[pos1]);
 				
 			}
 			
-			if(n1.equals("Hindu boy names Y")){
+			if(text.equals("Hindu boy names Y")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyY.length;i++){
@@ -1168,12 +1168,12 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyY[pos1]);
 				
 			}
-			if(n1.equals("Hindu boy names Z")){
+			if(text.equals("Hindu boy names Z")){
 				
 				in = new Intent(this,Boy.class);
 				 for(int i=0;i<this.boyZ.length;i++){
@@ -1182,7 +1182,7 @@ String[] boyZ={"Zohar"};
 				    		pos1 = i;
 				    		break;
 				    	}}
-			        bn.putString("list", n1);
+			        bn.putString("list", text);
 			        bn.putInt("pos", pos1);
 			        bn.putString("title",this.boyZ[pos1]);
 				
