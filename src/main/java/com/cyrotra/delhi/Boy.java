@@ -541,18 +541,10 @@ while (( str = br.readLine()) != null)   {
     e.printStackTrace();
 }
 
-// The list holds only Strings, so toString on each element copies them unchanged into a String
-// array.
-Object[] array1 = arraylist.toArray();
-String[] array = new String[arraylist.size()];
-for(int i = 0; i < arraylist.size(); i++){
-array[i] = array1[i].toString();
-}
+String[] array = arraylist.toArray(new String[0]);
 
 
 
-// This looks up the same id as the earlier lookup, so the field is reassigned to the same view.
-tgrlname = findViewById(R.id.grlname);
 // Every raw file must contain at least one non-empty line. Otherwise the array is empty and index
 // 0 throws. The same happens after an IOException on the very first read.
 tgrlname.setText(array[0]);
@@ -569,9 +561,7 @@ tgrlname.setTextSize(23);
 // The loop starts at 1 because index 0 is already the heading. For a one-line file the loop never
 // runs, and the detail view keeps only the padding set above.
 for(int k = 1; k < array.length; k++){
-// This local shadows the field, but the lookup uses the same id, so it refers to the same view.
-// Every iteration appends to one TextView.
-TextView tgrlnameD = findViewById(R.id.grlnamD);
+// Every iteration appends to the one detail TextView.
 // Each detail line is appended with a newline in front of it. For a file "Aarav", "", "Peaceful",
 // "Origin", the heading shows Aarav and the detail view gains "\nPeaceful\nOrigin".
 tgrlnameD.append("\n" + array[k]);

@@ -93,20 +93,18 @@ public class Second extends Activity implements android.widget.AdapterView.OnIte
         String text = parent.getItemAtPosition(position).toString();
  	    String list=bn.getString("name");
  	    
- 	    int poss=position;
- 	
  	    in=new Intent(getApplicationContext(),Third.class);
  	    resultBundle=new Bundle();
  	    // Both branches fill the same keys; for any other name Third gets an empty bundle.
  	    if (list.equals("BOY"))
    	    {
-   	    	resultBundle.putInt("poss", poss);
+   	    	resultBundle.putInt("poss", position);
    	        resultBundle.putString("name2", list);
    			resultBundle.putString("text", text);
    	    }
  	    else if (list.equals("GIRL"))
    	    {
-   	    	resultBundle.putInt("poss", poss);
+   	    	resultBundle.putInt("poss", position);
   	        resultBundle.putString("name2", list);
    			resultBundle.putString("text",text);
    	    }

@@ -139,7 +139,7 @@ String[] boyZ={"Zohar"};
 	 * in is the intent sent on a click and receivedIntent the intent this activity was started
 	 * with. bn holds the extras of receivedIntent, which onItemClick extends and forwards.
 	 */
-	Intent in,receivedIntent;Bundle bn,bn1;
+	Intent in,receivedIntent;Bundle bn;
 	
 	/**
 	 * Takes this activity when the instance is created. showAd, both loadAd calls and the video
@@ -417,7 +417,6 @@ String[] boyZ={"Zohar"};
 			// the same string set as the title in onCreate.
 			receivedIntent = getIntent();
 			bn = receivedIntent.getExtras();
-			bn1=new Bundle();
 			String text = bn.getString("text");
 
 			// The title in "text" picks both the target activity and the array searched. It does
